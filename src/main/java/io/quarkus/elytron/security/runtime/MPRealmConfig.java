@@ -1,0 +1,7 @@
+package io.quarkus.elytron.security.runtime;
+
+/**
+ * Embedded realm configuration.
+ */
+public final class MPRealmConfig {
+}

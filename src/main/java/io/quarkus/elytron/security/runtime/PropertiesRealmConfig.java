@@ -1,0 +1,7 @@
+package io.quarkus.elytron.security.runtime;
+
+/**
+ * Property file backed realm configuration.
+ */
+public final class PropertiesRealmConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host framework's annotation of the same name.
+package io.quarkus.runtime.annotations;
+
+public @interface ConfigRoot {
+    ConfigPhase phase();
+}
