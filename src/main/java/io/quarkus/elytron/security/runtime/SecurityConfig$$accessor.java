@@ -11,30 +11,30 @@ public final class SecurityConfig$$accessor {
     }
 
     public static Object get_file(Object instance) {
-        return (((SecurityConfig)instance).file);
+        return ((SecurityConfig)instance).file;
     }
 
     public static void set_file(Object instance, Object value) {
-        (((SecurityConfig)instance).file) = ((io.quarkus.elytron.security.runtime.PropertiesRealmConfig)value);
+        ((SecurityConfig)instance).file = (io.quarkus.elytron.security.runtime.PropertiesRealmConfig)value;
     }
 
     public static Object get_embedded(Object instance) {
-        return (((SecurityConfig)instance).embedded);
+        return ((SecurityConfig)instance).embedded;
     }
 
     public static void set_embedded(Object instance, Object value) {
-        (((SecurityConfig)instance).embedded) = ((io.quarkus.elytron.security.runtime.MPRealmConfig)value);
+        ((SecurityConfig)instance).embedded = (io.quarkus.elytron.security.runtime.MPRealmConfig)value;
     }
 
     public static Object get_securityProviders(Object instance) {
-        return (((SecurityConfig)instance).securityProviders);
+        return ((SecurityConfig)instance).securityProviders;
     }
 
     /**
      * Raw List cast, so element types are not checked here.
      */
     public static void set_securityProviders(Object instance, Object value) {
-        (((SecurityConfig)instance).securityProviders) = ((List)value);
+        ((SecurityConfig)instance).securityProviders = (List)value;
     }
 
     /**
