@@ -15,7 +15,7 @@ public final class SecurityConfig$$accessor {
     }
 
     public static void set_file(Object instance, Object value) {
-        ((SecurityConfig)instance).file = (io.quarkus.elytron.security.runtime.PropertiesRealmConfig)value;
+        ((SecurityConfig)instance).file = (PropertiesRealmConfig)value;
     }
 
     public static Object get_embedded(Object instance) {
@@ -23,7 +23,7 @@ public final class SecurityConfig$$accessor {
     }
 
     public static void set_embedded(Object instance, Object value) {
-        ((SecurityConfig)instance).embedded = (io.quarkus.elytron.security.runtime.MPRealmConfig)value;
+        ((SecurityConfig)instance).embedded = (MPRealmConfig)value;
     }
 
     public static Object get_securityProviders(Object instance) {
@@ -41,6 +41,6 @@ public final class SecurityConfig$$accessor {
      * Fields stay null until the setters run.
      */
     public static Object construct() {
-        return new io.quarkus.elytron.security.runtime.SecurityConfig();
+        return new SecurityConfig();
     }
 }
